@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.core;
+
+import java.util.Optional;
+import net.minecraft.resources.ResourceKey;
+
+public record Holder<T>(ResourceKey<T> key, T m_203334_) {
+	public Optional<ResourceKey<T>> m_203543_() { return Optional.of(key); }
+	public String toString() { return key.toString(); }
+}
