@@ -1,13 +1,10 @@
 package renmerix.caveoverhaul;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.carver.CarverConfiguration;
 import net.minecraft.world.level.levelgen.carver.ConfiguredWorldCarver;
 
 /**
@@ -20,8 +17,6 @@ public class InitConfigCarvers {
 	public static Set<ResourceLocation> removeCarversList = null;
 
 	public static void init(boolean isReplacement) {
-		List<Holder<ConfiguredWorldCarver<CarverConfiguration>>> lstCarvers = new ArrayList<Holder<ConfiguredWorldCarver<CarverConfiguration>>>();
-		
 		// Each set is created only on the first call, so later calls add into the same sets, where
 		// repeated entries collapse.
 		if(removeCarversList == null) removeCarversList = new HashSet<ResourceLocation>();
